@@ -1,0 +1,63 @@
+package app.rate;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.styles.ButtonIds;
+import app.styles.StringIds;
+import app.styles.StyleIds;
+
+import z0.b_2;
+
+/**
+ * Wires a button on the given activity to a dialog that opens a store link. It holds the activity
+ * for lookups, so it must not outlive it.
+ */
+public class RatePromptHandler {
+    private final Activity activity;
+
+    public RatePromptHandler(Activity mainActivity) {
+        activity = mainActivity;
+    }
+
+    /**
+     * Call after the activity's content view is set. If the button is not in the current layout,
+     * nothing is wired and no error is raised.
+     */
+    public void setupButton() {
+        Button button = activity.findViewById(ButtonIds.rateButton);
+        if (button != null) {
+            button.setOnClickListener(view -> showRateDialog(view));
+        }
+    }
+
+    /**
+     * Uses the themed builder with the title, the message and one positive button. The dialog is
+     * shown only when the button is clicked.
+     */
+    private void showRateDialog(View view) {
+        AlertDialog.Builder dialogBuilder = new b_2(activity, StyleIds.rateDialogTheme);
+        dialogBuilder.j(StringIds.rateTitle);
+        dialogBuilder.f(StringIds.rateMessage);
+
+        dialogBuilder.h(StringIds.rateButtonLabel, (dialog, which) -> openStoreLink(dialog, which));
+        dialogBuilder.a().show();
+    }
+
+    /**
+     * The link is read from string resources and parsed as a URI. startActivity throws when no app
+     * can handle the view intent. In that case the dismiss is never reached.
+     */
+    private void openStoreLink(DialogInterface dialog, int which) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(activity.getString(StringIds.storeLink)));
+        activity.startActivity(intent);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,68 @@
+package coroutines.core;
+
+import java.io.Serializable;
+
+import coroutines.core.g_2;
+
+import w1.p_2;
+
+import x1.i_2;
+
+/**
+ * Context with no elements. It acts as the identity for combining contexts, so only the shared
+ * INSTANCE should exist.
+ */
+public final class EmptyCoroutineContext implements g_2, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public g_2.b_2 a(g_2.c_2 key) {
+        i_2.e(key, "key");
+        return null;
+    }
+
+    /**
+     * Combining the empty context with another returns that other context unchanged.
+     */
+    @Override
+    public g_2 h(g_2 context) {
+        i_2.e(context, "context");
+        return context;
+    }
+
+    /**
+     * Every empty context is equal, so they all hash to zero.
+     */
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
+     * A fold over no elements returns the initial value without calling operation.
+     */
+    @Override
+    public Object k(Object initial, p_2 operation) {
+        i_2.e(operation, "operation");
+        return initial;
+    }
+
+    /**
+     * Removing a key from the empty context leaves it empty.
+     */
+    @Override
+    public g_2 r(g_2.c_2 key) {
+        i_2.e(key, "key");
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+    /**
+     * The constructor is private, so INSTANCE is the only instance.
+     */
+    private EmptyCoroutineContext() {}
+}
