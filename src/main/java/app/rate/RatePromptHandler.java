@@ -13,7 +13,7 @@ import app.styles.ButtonIds;
 import app.styles.StringIds;
 import app.styles.StyleIds;
 
-import z0.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Wires a button on the given activity to a dialog that opens a store link. It holds the activity
@@ -42,12 +42,12 @@ public class RatePromptHandler {
      * shown only when the button is clicked.
      */
     private void showRateDialog(View view) {
-        AlertDialog.Builder dialogBuilder = new b_2(activity, StyleIds.rateDialogTheme);
-        dialogBuilder.j(StringIds.rateTitle);
-        dialogBuilder.f(StringIds.rateMessage);
+        AlertDialog.Builder dialogBuilder = new MaterialAlertDialogBuilder(activity, StyleIds.rateDialogTheme);
+        dialogBuilder.setTitle(StringIds.rateTitle);
+        dialogBuilder.setMessage(StringIds.rateMessage);
 
-        dialogBuilder.h(StringIds.rateButtonLabel, (dialog, which) -> openStoreLink(dialog, which));
-        dialogBuilder.a().show();
+        dialogBuilder.setPositiveButton(StringIds.rateButtonLabel, (dialog, which) -> openStoreLink(dialog, which));
+        dialogBuilder.create().show();
     }
 
     /**

@@ -2,9 +2,8 @@ package coroutines.core;
 
 import coroutines.core.g_2;
 
-import w1.p_2;
-
-import x1.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Context element bound to a fixed key; the rest comes from the interface's default implementations.
 public abstract class ContextElement implements g_2.b_2 {
@@ -14,7 +13,7 @@ public abstract class ContextElement implements g_2.b_2 {
     private final g_2.c_2 key;
 
     public ContextElement(g_2.c_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -40,7 +39,7 @@ public abstract class ContextElement implements g_2.b_2 {
     }
 
     @Override
-    public Object k(Object initial, p_2 operation) {
+    public Object k(Object initial, Function2 operation) {
         return g_2.b_2.a_2.a(this, initial, operation);
     }
 

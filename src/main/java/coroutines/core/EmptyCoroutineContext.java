@@ -4,9 +4,8 @@ import java.io.Serializable;
 
 import coroutines.core.g_2;
 
-import w1.p_2;
-
-import x1.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context with no elements. It acts as the identity for combining contexts, so only the shared
@@ -17,7 +16,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
 
     @Override
     public g_2.b_2 a(g_2.c_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -26,7 +25,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      */
     @Override
     public g_2 h(g_2 context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
@@ -42,8 +41,8 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      * A fold over no elements returns the initial value without calling operation.
      */
     @Override
-    public Object k(Object initial, p_2 operation) {
-        i_2.e(operation, "operation");
+    public Object k(Object initial, Function2 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return initial;
     }
 
@@ -52,7 +51,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      */
     @Override
     public g_2 r(g_2.c_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

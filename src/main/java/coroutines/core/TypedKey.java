@@ -2,21 +2,20 @@ package coroutines.core;
 
 import coroutines.core.g_2;
 
-import w1.l_2;
-
-import x1.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key that can stand in for a base key. Elements found under the base key are narrowed through
  * safeCast.
  */
 public abstract class TypedKey implements g_2.c_2 {
-    private final l_2 safeCast;
+    private final Function1 safeCast;
     private final g_2.c_2 topKey;
 
-    public TypedKey(g_2.c_2 baseKey, l_2 safeCast) {
-        i_2.e(baseKey, "baseKey");
-        i_2.e(safeCast, "safeCast");
+    public TypedKey(g_2.c_2 baseKey, Function1 safeCast) {
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
         // Nested typed keys all resolve to the outermost base key.
         this.topKey = baseKey instanceof TypedKey ? ((TypedKey) baseKey).topKey : baseKey;
@@ -27,7 +26,7 @@ public abstract class TypedKey implements g_2.c_2 {
      * keys does not match.
      */
     public final boolean isSubKeyOf(g_2.c_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key == this || topKey == key;
     }
 
@@ -36,7 +35,7 @@ public abstract class TypedKey implements g_2.c_2 {
      * this key's type.
      */
     public final g_2.b_2 tryCast(g_2.b_2 element) {
-        i_2.e(element, "element");
-        return (g_2.b_2) safeCast.h(element);
+        Intrinsics.checkNotNullParameter(element, "element");
+        return (g_2.b_2) safeCast.invoke(element);
     }
 }

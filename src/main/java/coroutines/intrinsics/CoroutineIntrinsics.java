@@ -5,7 +5,7 @@ import coroutines.core.Continuation;
 import coroutines.intrinsics.c_2;
 import coroutines.intrinsics.d_2;
 
-import w1.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thin named wrappers over the intrinsics helpers, so that callers avoid the short names.
@@ -18,7 +18,7 @@ public abstract class CoroutineIntrinsics extends d_2 {
         return d_2.c();
     }
 
-    public static Continuation createCoroutine(p_2 block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutine(Function2 block, Object receiver, Continuation completion) {
         return c_2.a(block, receiver, completion);
     }
 

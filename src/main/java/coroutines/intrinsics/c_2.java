@@ -1,0 +1,40 @@
+package coroutines.intrinsics;
+
+import coroutines.core.Continuation;
+import coroutines.core.g_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Creates coroutines from blocks and intercepts them.
+ */
+public abstract class c_2 {
+    /**
+     * Returns a coroutine in completion's context that, when resumed, runs the block with the
+     * receiver and completion. A result other than the suspended sentinel goes to completion; on
+     * the sentinel the block resumes completion itself later.
+     */
+    public static Continuation a(Function2 block, Object receiver, Continuation completion) {
+        return new Continuation() {
+            @Override
+            public void resumeWith(Object result) {
+                Object value = block.invoke(receiver, completion);
+                if (value != d_2.c()) {
+                    completion.resumeWith(value);
+                }
+            }
+
+            @Override
+            public g_2 getContext() {
+                return completion.getContext();
+            }
+        };
+    }
+
+    /**
+     * There is no interceptor type, so the continuation runs as it is.
+     */
+    public static Continuation b(Continuation continuation) {
+        return continuation;
+    }
+}
