@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -65,12 +63,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void unhandledStoreLinkThrowsAndKeepsTheDialog() {
+    public void unhandledStoreLinkDoesNotCrashAndDismisses() {
         shadowOf(activity.getApplication()).checkActivities(true);
         AlertDialog dialog = clickRate();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertThrows(ActivityNotFoundException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

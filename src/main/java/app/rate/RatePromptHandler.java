@@ -1,6 +1,7 @@
 package app.rate;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,13 +52,17 @@ public class RatePromptHandler {
     }
 
     /**
-     * The link is read from string resources and parsed as a URI. startActivity throws when no app
-     * can handle the view intent. In that case the dismiss is never reached.
+     * The link is read from string resources and parsed as a URI. When no app can handle the view
+     * intent, nothing is opened and the dialog is still dismissed.
      */
     private void openStoreLink(DialogInterface dialog, int which) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(activity.getString(StringIds.storeLink)));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store or browser is installed: leave the app running.
+        }
         dialog.dismiss();
     }
 }
