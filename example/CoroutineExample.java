@@ -1,8 +1,8 @@
 import coroutines.core.Continuation;
 import coroutines.core.ContextElement;
+import coroutines.core.CoroutineContext;
 import coroutines.core.EmptyCoroutineContext;
 import coroutines.core.StartCoroutineKt;
-import coroutines.core.g_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ public class CoroutineExample {
     static class Named extends ContextElement {
         final String name;
 
-        Named(g_2.c_2 key, String name) {
+        Named(CoroutineContext.Key key, String name) {
             super(key);
             this.name = name;
         }
@@ -28,16 +28,16 @@ public class CoroutineExample {
             }
 
             @Override
-            public g_2 getContext() {
+            public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
         };
         Function2<String, Continuation, Object> block = (receiver, continuation) -> "hello, " + receiver;
         StartCoroutineKt.startCoroutine(block, "world", completion);
 
-        g_2.c_2 job = new g_2.c_2() {};
-        g_2.c_2 name = new g_2.c_2() {};
-        g_2 context = new Named(job, "job-1").h(new Named(name, "worker"));
-        System.out.println("element under name: " + ((Named) context.a(name)).name);
+        CoroutineContext.Key job = new CoroutineContext.Key() {};
+        CoroutineContext.Key name = new CoroutineContext.Key() {};
+        CoroutineContext context = new Named(job, "job-1").plus(new Named(name, "worker"));
+        System.out.println("element under name: " + ((Named) context.get(name)).name);
     }
 }

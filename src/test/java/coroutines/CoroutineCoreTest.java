@@ -11,10 +11,10 @@ import java.util.List;
 
 import coroutines.core.Continuation;
 import coroutines.core.ContextElement;
+import coroutines.core.CoroutineContext;
 import coroutines.core.EmptyCoroutineContext;
 import coroutines.core.StartCoroutineKt;
 import coroutines.core.TypedKey;
-import coroutines.core.g_2;
 import coroutines.intrinsics.CoroutineIntrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class CoroutineCoreTest {
-    private static final g_2.c_2 NAME = new g_2.c_2() {};
-    private static final g_2.c_2 ID = new g_2.c_2() {};
+    private static final CoroutineContext.Key NAME = new CoroutineContext.Key() {};
+    private static final CoroutineContext.Key ID = new CoroutineContext.Key() {};
 
     private static final class Element extends ContextElement {
         final String value;
 
-        Element(g_2.c_2 key, String value) {
+        Element(CoroutineContext.Key key, String value) {
             super(key);
             this.value = value;
         }
@@ -38,7 +38,7 @@ public class CoroutineCoreTest {
     /** Records what it receives; its context is fixed. */
     private static final class Completion implements Continuation {
         final List<Object> received = new ArrayList<>();
-        final g_2 context = new Element(NAME, "completion");
+        final CoroutineContext context = new Element(NAME, "completion");
 
         @Override
         public void resumeWith(Object result) {
@@ -46,13 +46,13 @@ public class CoroutineCoreTest {
         }
 
         @Override
-        public g_2 getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
     }
 
-    private static String valueAt(g_2 context, g_2.c_2 key) {
-        return ((Element) context.a(key)).value;
+    private static String valueAt(CoroutineContext context, CoroutineContext.Key key) {
+        return ((Element) context.get(key)).value;
     }
 
     @Test
@@ -94,41 +94,41 @@ public class CoroutineCoreTest {
 
     @Test
     public void emptyContext() {
-        g_2 other = new Element(NAME, "a");
+        CoroutineContext other = new Element(NAME, "a");
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-        assertNull(empty.a(NAME));
-        assertSame(other, empty.h(other));
-        assertEquals("start", empty.k("start", (Function2<Object, Object, Object>) (sum, element) -> "called"));
-        assertSame(empty, empty.r(NAME));
+        assertNull(empty.get(NAME));
+        assertSame(other, empty.plus(other));
+        assertEquals("start", empty.fold("start", (Function2<Object, Object, Object>) (sum, element) -> "called"));
+        assertSame(empty, empty.minusKey(NAME));
     }
 
     @Test
     public void elementAsItsOwnContext() {
         Element element = new Element(NAME, "a");
-        assertSame(element, element.a(NAME));
-        assertNull(element.a(ID));
-        assertSame(element, element.h(EmptyCoroutineContext.INSTANCE));
-        assertEquals(List.of("start", element), element.k("start", (Function2<Object, Object, Object>) List::of));
-        assertSame(EmptyCoroutineContext.INSTANCE, element.r(NAME));
-        assertSame(element, element.r(ID));
+        assertSame(element, element.get(NAME));
+        assertNull(element.get(ID));
+        assertSame(element, element.plus(EmptyCoroutineContext.INSTANCE));
+        assertEquals(List.of("start", element), element.fold("start", (Function2<Object, Object, Object>) List::of));
+        assertSame(EmptyCoroutineContext.INSTANCE, element.minusKey(NAME));
+        assertSame(element, element.minusKey(ID));
     }
 
     @Test
     public void plusHoldsBothAndTheLaterWinsUnderASharedKey() {
-        g_2 both = new Element(NAME, "a").h(new Element(ID, "1"));
+        CoroutineContext both = new Element(NAME, "a").plus(new Element(ID, "1"));
         assertEquals("a", valueAt(both, NAME));
         assertEquals("1", valueAt(both, ID));
-        g_2 replaced = both.h(new Element(NAME, "b"));
+        CoroutineContext replaced = both.plus(new Element(NAME, "b"));
         assertEquals("b", valueAt(replaced, NAME));
         assertEquals("1", valueAt(replaced, ID));
         Element alone = new Element(NAME, "c");
-        assertSame(alone, new Element(NAME, "a").h(alone));
+        assertSame(alone, new Element(NAME, "a").plus(alone));
     }
 
     @Test
     public void foldRunsLeftToRight() {
-        g_2 context = new Element(NAME, "a").h(new Element(ID, "1")).h(new Element(new g_2.c_2() {}, "x"));
-        Object joined = context.k("", (Function2<Object, Object, Object>) (sum, element) -> sum + ((Element) element).value);
+        CoroutineContext context = new Element(NAME, "a").plus(new Element(ID, "1")).plus(new Element(new CoroutineContext.Key() {}, "x"));
+        Object joined = context.fold("", (Function2<Object, Object, Object>) (sum, element) -> sum + ((Element) element).value);
         assertEquals("a1x", joined);
     }
 
@@ -136,13 +136,13 @@ public class CoroutineCoreTest {
     public void minusKeyOnTwoElements() {
         Element name = new Element(NAME, "a");
         Element id = new Element(ID, "1");
-        g_2 both = name.h(id);
-        assertSame(name, both.r(ID));
-        assertSame(id, both.r(NAME));
-        assertSame(both, both.r(new g_2.c_2() {}));
-        g_2 three = both.h(new Element(new g_2.c_2() {}, "x"));
-        assertEquals("1", valueAt(three.r(NAME), ID));
-        assertNull(three.r(NAME).a(NAME));
+        CoroutineContext both = name.plus(id);
+        assertSame(name, both.minusKey(ID));
+        assertSame(id, both.minusKey(NAME));
+        assertSame(both, both.minusKey(new CoroutineContext.Key() {}));
+        CoroutineContext three = both.plus(new Element(new CoroutineContext.Key() {}, "x"));
+        assertEquals("1", valueAt(three.minusKey(NAME), ID));
+        assertNull(three.minusKey(NAME).get(NAME));
     }
 
     @Test

@@ -1,43 +1,43 @@
 package coroutines.core;
 
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context of more than one element: the elements on the left, then one more.
  */
-final class CombinedContext implements g_2 {
-    private final g_2 left;
-    private final g_2.b_2 element;
+final class CombinedContext implements CoroutineContext {
+    private final CoroutineContext left;
+    private final CoroutineContext.Element element;
 
-    CombinedContext(g_2 left, g_2.b_2 element) {
+    CombinedContext(CoroutineContext left, CoroutineContext.Element element) {
         this.left = left;
         this.element = element;
     }
 
     @Override
-    public g_2.b_2 a(g_2.c_2 key) {
-        g_2.b_2 found = element.a(key);
-        return found != null ? found : left.a(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        CoroutineContext.Element found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public g_2 h(g_2 other) {
-        return g_2.b_2.a_2.d(this, other);
+    public CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public Object k(Object initial, Function2 operation) {
-        return operation.invoke(left.k(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
-    public g_2 r(g_2.c_2 key) {
-        if (element.a(key) != null) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (element.get(key) != null) {
             return left;
         }
-        g_2 rest = left.r(key);
+        CoroutineContext rest = left.minusKey(key);
         if (rest == left) {
             return this;
         }

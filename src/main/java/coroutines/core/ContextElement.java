@@ -1,18 +1,18 @@
 package coroutines.core;
 
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Context element bound to a fixed key; the rest comes from the interface's default implementations.
-public abstract class ContextElement implements g_2.b_2 {
+public abstract class ContextElement implements CoroutineContext.Element {
     /**
      * Fixed at construction. Lookups and removals by key compare against this value.
      */
-    private final g_2.c_2 key;
+    private final CoroutineContext.Key key;
 
-    public ContextElement(g_2.c_2 key) {
+    public ContextElement(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
@@ -21,12 +21,12 @@ public abstract class ContextElement implements g_2.b_2 {
      * Returns this element when the key matches it, by way of the interface's shared default.
      */
     @Override
-    public g_2.b_2 a(g_2.c_2 key) {
-        return g_2.b_2.a_2.b(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public g_2.c_2 getKey() {
+    public CoroutineContext.Key getKey() {
         return key;
     }
 
@@ -34,17 +34,17 @@ public abstract class ContextElement implements g_2.b_2 {
      * Combining with another context is left to the interface's shared default.
      */
     @Override
-    public g_2 h(g_2 other) {
-        return g_2.b_2.a_2.d(this, other);
+    public CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public Object k(Object initial, Function2 operation) {
-        return g_2.b_2.a_2.a(this, initial, operation);
+    public Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public g_2 r(g_2.c_2 key) {
-        return g_2.b_2.a_2.c(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,6 +1,6 @@
 package coroutines.core;
 
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 /**
  * Callback that receives a coroutine's result, along with the context it runs in.
@@ -8,5 +8,5 @@ import coroutines.core.g_2;
 public interface Continuation {
     void resumeWith(Object result);
 
-    g_2 getContext();
+    CoroutineContext getContext();
 }

@@ -2,7 +2,7 @@ package coroutines.core;
 
 import java.io.Serializable;
 
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Context with no elements. It acts as the identity for combining contexts, so only the shared
  * INSTANCE should exist.
  */
-public final class EmptyCoroutineContext implements g_2, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public g_2.b_2 a(g_2.c_2 key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
@@ -24,7 +24,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      * Combining the empty context with another returns that other context unchanged.
      */
     @Override
-    public g_2 h(g_2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
@@ -41,7 +41,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      * A fold over no elements returns the initial value without calling operation.
      */
     @Override
-    public Object k(Object initial, Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return initial;
     }
@@ -50,7 +50,7 @@ public final class EmptyCoroutineContext implements g_2, Serializable {
      * Removing a key from the empty context leaves it empty.
      */
     @Override
-    public g_2 r(g_2.c_2 key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

@@ -1,6 +1,6 @@
 package coroutines.core;
 
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A key that can stand in for a base key. Elements found under the base key are narrowed through
  * safeCast.
  */
-public abstract class TypedKey implements g_2.c_2 {
+public abstract class TypedKey implements CoroutineContext.Key {
     private final Function1 safeCast;
-    private final g_2.c_2 topKey;
+    private final CoroutineContext.Key topKey;
 
-    public TypedKey(g_2.c_2 baseKey, Function1 safeCast) {
+    public TypedKey(CoroutineContext.Key baseKey, Function1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
@@ -25,7 +25,7 @@ public abstract class TypedKey implements g_2.c_2 {
      * True for this key itself or for the outermost base key. A middle key in a chain of nested
      * keys does not match.
      */
-    public final boolean isSubKeyOf(g_2.c_2 key) {
+    public final boolean isSubKeyOf(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return key == this || topKey == key;
     }
@@ -34,8 +34,8 @@ public abstract class TypedKey implements g_2.c_2 {
      * Returns whatever safeCast yields for the element. A null result means the element is not of
      * this key's type.
      */
-    public final g_2.b_2 tryCast(g_2.b_2 element) {
+    public final CoroutineContext.Element tryCast(CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return (g_2.b_2) safeCast.invoke(element);
+        return (CoroutineContext.Element) safeCast.invoke(element);
     }
 }

@@ -1,7 +1,7 @@
 package coroutines.intrinsics;
 
 import coroutines.core.Continuation;
-import coroutines.core.g_2;
+import coroutines.core.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public abstract class c_2 {
             }
 
             @Override
-            public g_2 getContext() {
+            public CoroutineContext getContext() {
                 return completion.getContext();
             }
         };
