@@ -2,27 +2,27 @@ package coroutines.intrinsics;
 
 import coroutines.core.Continuation;
 
-import coroutines.intrinsics.c_2;
-import coroutines.intrinsics.d_2;
+import coroutines.intrinsics.CoroutineFactory;
+import coroutines.intrinsics.BaseIntrinsics;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Thin named wrappers over the intrinsics helpers, so that callers avoid the short names.
+ * Thin wrappers over the intrinsics helpers, gathered in one class for callers.
  */
-public abstract class CoroutineIntrinsics extends d_2 {
+public abstract class CoroutineIntrinsics extends BaseIntrinsics {
     /**
      * Returns the sentinel that a suspending call gives back when it has not completed yet.
      */
     public static Object getCoroutineSuspended() {
-        return d_2.c();
+        return BaseIntrinsics.coroutineSuspended();
     }
 
     public static Continuation createCoroutine(Function2 block, Object receiver, Continuation completion) {
-        return c_2.a(block, receiver, completion);
+        return CoroutineFactory.createCoroutine(block, receiver, completion);
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        return c_2.b(continuation);
+        return CoroutineFactory.intercepted(continuation);
     }
 }

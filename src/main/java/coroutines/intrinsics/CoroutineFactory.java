@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Creates coroutines from blocks and intercepts them.
  */
-public abstract class c_2 {
+public abstract class CoroutineFactory {
     /**
      * Returns a coroutine in completion's context that, when resumed, runs the block with the
      * receiver and completion. A result other than the suspended sentinel goes to completion; on
      * the sentinel the block resumes completion itself later.
      */
-    public static Continuation a(Function2 block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutine(Function2 block, Object receiver, Continuation completion) {
         return new Continuation() {
             @Override
             public void resumeWith(Object result) {
                 Object value = block.invoke(receiver, completion);
-                if (value != d_2.c()) {
+                if (value != BaseIntrinsics.coroutineSuspended()) {
                     completion.resumeWith(value);
                 }
             }
@@ -34,7 +34,7 @@ public abstract class c_2 {
     /**
      * There is no interceptor type, so the continuation runs as it is.
      */
-    public static Continuation b(Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Intrinsics shared with the named wrappers.
  */
-public abstract class d_2 {
+public abstract class BaseIntrinsics {
     /**
      * The one sentinel that a suspended call returns.
      */
-    public static Object c() {
+    public static Object coroutineSuspended() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
