@@ -2,7 +2,6 @@ package coroutines.core;
 
 import coroutines.intrinsics.CoroutineIntrinsics;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +15,6 @@ public abstract class StartCoroutineKt {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation intercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, receiver, completion));
-        Result.Companion companion = Result.Companion;
         intercepted.resumeWith(Unit.INSTANCE);
     }
 }
