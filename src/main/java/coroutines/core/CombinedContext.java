@@ -1,7 +1,5 @@
 package coroutines.core;
 
-import coroutines.core.CoroutineContext;
-
 import kotlin.jvm.functions.Function2;
 
 /**

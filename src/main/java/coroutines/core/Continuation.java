@@ -1,7 +1,5 @@
 package coroutines.core;
 
-import coroutines.core.CoroutineContext;
-
 /**
  * Callback that receives a coroutine's result, along with the context it runs in.
  */

@@ -2,8 +2,6 @@ package coroutines.core;
 
 import java.io.Serializable;
 
-import coroutines.core.CoroutineContext;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,6 @@ package coroutines.intrinsics;
 
 import coroutines.core.Continuation;
 
-import coroutines.intrinsics.CoroutineFactory;
-import coroutines.intrinsics.BaseIntrinsics;
-
 import kotlin.jvm.functions.Function2;
 
 /**
