@@ -6,7 +6,7 @@ package app.resources;
  * resource table whenever attributes are added or removed. A stale value makes styled attribute
  * lookups read the wrong attribute or none at all.
  */
-public abstract class AttrIds3 {
+public abstract class AttrIds {
     public static int attr_7f03002c = 2130903084;
     public static int attr_7f030041 = 2130903105;
     public static int attr_7f03007d = 2130903165;

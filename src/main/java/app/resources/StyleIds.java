@@ -4,7 +4,7 @@ package app.resources;
  * Holds style ids. Each value must match the built resources, or a theme or style lookup applies
  * the wrong style.
  */
-public abstract class StyleIds3 {
+public abstract class StyleIds {
     public static int style_7f100132 = 2131755314;
     public static int style_7f1001bc = 2131755452;
     public static int style_7f1002d7 = 2131755735;

@@ -1,11 +1,11 @@
 package app.resources;
 
 /**
- * Holds string ids from the same string space as StringIds. A value that no longer matches the
- * built resources makes getString return another string or throw. Update them together with the
- * resources, never one by one.
+ * Holds string ids from the same string space as app.styles.StringIds. A value that no longer
+ * matches the built resources makes getString return another string or throw. Update them together
+ * with the resources, never one by one.
  */
-public abstract class StringIds4 {
+public abstract class StringIds {
     public static int string_7f0f002b = 2131689515;
     public static int string_7f0f0035 = 2131689525;
     public static int string_7f0f0036 = 2131689526;

@@ -1,10 +1,10 @@
 package app.resources;
 
 /**
- * Holds layout ids. They share the layout id space with LayoutIds, so the two classes must not
- * define overlapping values. Each value must match a built layout or inflating it fails.
+ * Holds layout ids. They share the layout id space with app.styles.LayoutIds, so the two classes
+ * must not define overlapping values. Each value must match a built layout or inflating it fails.
  */
-public abstract class LayoutIds2 {
+public abstract class LayoutIds {
     public static int layout_7f0b002a = 2131427370;
     public static int layout_7f0b002b = 2131427371;
     public static int layout_7f0b002c = 2131427372;
